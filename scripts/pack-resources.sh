@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
 # Packs the manifest and res/ with Debian's aapt into target/resources.ap_, each resource under its id in R.java,
-# takes the classes of androidx.test:monitor out of its .aar, and tells Robolectric where the package is (com/android/tools/test_config.properties on the test classpath).
+# takes the classes of androidx.test:monitor out of its .aar, and tells Robolectric where the package is
+# (com/android/tools/test_config.properties on the test classpath).
 set -euo pipefail
 cd "$(dirname "$0")/.."
 out=target/aapt
